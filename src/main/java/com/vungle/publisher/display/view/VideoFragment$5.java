@@ -7,7 +7,7 @@ import com.vungle.log.Logger;
  * buttons resume playback and clear the paused flag.
  */
 final class VideoFragment$5 implements AlertDialogFactory.AlertDialogListener {
-  final /* synthetic */ VideoFragment fragment;
+  final VideoFragment fragment;
 
   VideoFragment$5(VideoFragment videofragment) {
     fragment = videofragment;
