@@ -32,7 +32,7 @@ public class VideoFragment extends Fragment {
     videoView.pause();
     paused.set(true);
     AlertDialogFactory.create(getActivity(), "Close this video?", "Resume", "Close",
-        new VideoFragment$5(this)).show();
+        new CloseVideoDialogListener(this)).show();
   }
 
   void cancelVideo() {

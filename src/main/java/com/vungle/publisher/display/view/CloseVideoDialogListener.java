@@ -6,10 +6,10 @@ import com.vungle.log.Logger;
  * Dialog listener where only the negative button cancels the video; both neutral and positive
  * buttons resume playback and clear the paused flag.
  */
-final class VideoFragment$5 implements AlertDialogFactory.AlertDialogListener {
+final class CloseVideoDialogListener implements AlertDialogFactory.AlertDialogListener {
   final VideoFragment fragment;
 
-  VideoFragment$5(VideoFragment videofragment) {
+  CloseVideoDialogListener(VideoFragment videofragment) {
     fragment = videofragment;
   }
 
